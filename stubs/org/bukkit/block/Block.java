@@ -1,0 +1,7 @@
+// A stand-in for Bukkit's Block.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public record Block(Material getType) {
+}

@@ -2,5 +2,9 @@
 package org.bukkit;
 
 public enum Material {
-    WATER, AIR, STONE, KELP_PLANT, SEAGRASS
+    WATER, AIR, STONE, KELP_PLANT, SEAGRASS;
+
+    public boolean isSolid() {
+        return this == STONE;
+    }
 }

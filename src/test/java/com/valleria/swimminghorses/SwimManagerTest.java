@@ -12,7 +12,7 @@ public class SwimManagerTest {
     public void liftsPermittedRidersInWaterHarderBeforeLand() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Server.main(new String[] {"~~~ k~s~~~  ", "H~H#H~H~h~#H"});
+        Server.main(new String[] {"~~~#k s~~~  ", "H~H#H~H~h~#H"});
         assertArrayEquals(new String[] {"0.1", "0.2", "0.1", "0.1", "0.0", "0.0"}, out.toString().split("\\R"));
     }
 }

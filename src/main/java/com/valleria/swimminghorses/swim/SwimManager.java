@@ -60,14 +60,14 @@ public class SwimManager {
     }
 
     /**
-     * Checks if the block in front of the horse's eye is not water.
+     * Checks if the block in front of the horse's eye is solid.
      */
     public Boolean hasLand(Horse horse) {
         Location eye = horse.getEyeLocation();
         Vector direction = horse.getLocation().getDirection();
         // Direction is a unit vector, so this samples the block one block ahead of the eye.
         Location front = eye.add(direction);
-        if (!front.getBlock().getType().equals(Material.WATER)) {
+        if (front.getBlock().getType().isSolid()) {
             return true;
         }
         return false;
